@@ -1,0 +1,6 @@
+package com.dortezo.mattcore.title;
+
+public class TitleAPI {
+	public static String nmsver;
+	public static boolean useOldMethods;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API entry point
+package org.bukkit;
+
+import org.bukkit.craftbukkit.v1_8_R3.CraftServer;
+
+public class Bukkit {
+	public static CraftServer server;
+	public static CraftServer getServer() { return server; }
+	public static CraftServer getPluginManager() { return server; }
+}
