@@ -48,7 +48,7 @@ public class CoreTest {
 		SoundAPI.playSound(new Player(), Sounds.NOTE_PLING, 2);
 		new BuildUtils().generateWall(new Location(10, 64, 5));
 		String lines = out.toString();
-		assertTrue(lines.startsWith("NOTE_PLING 0.0 2.0\n7.0 61.0 5.0 WOOD\n7.0 62.0 5.0 WOOD\n") && lines.endsWith("13.0 67.0 5.0 WOOD\n"));
+		assertTrue(lines.startsWith("NOTE_PLING 1.0 2.0\n7.0 61.0 5.0 WOOD\n7.0 62.0 5.0 WOOD\n") && lines.endsWith("13.0 67.0 5.0 WOOD\n"));
 		assertEquals(50, lines.split("\n").length);
 	}
 }

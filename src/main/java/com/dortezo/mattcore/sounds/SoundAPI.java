@@ -7,7 +7,7 @@ public class SoundAPI
   public static void playSound(Player player, Sounds sound, float pitch)
   {
     // Played at the player's own location, for that player only.
-    player.playSound(player.getLocation(), sound.bukkitSound(), 0.0F, pitch);
+    player.playSound(player.getLocation(), sound.bukkitSound(), 1.0F, pitch);
   }
 
 }
