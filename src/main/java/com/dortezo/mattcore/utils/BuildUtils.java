@@ -8,10 +8,8 @@ public class BuildUtils {
 	
 	// Fills a 7x7 square of wood centred on loc, in the X/Y plane
 	public void generateWall(Location loc) {
-		double x = loc.getX();
-		double y = loc.getY();
-		for (x = -3.0; x <= 3.0; x++) {
-			for (y = -3.0; y <= 3.0; y++) {
+		for (double x = -3.0; x <= 3.0; x++) {
+			for (double y = -3.0; y <= 3.0; y++) {
 				// Each block uses a fresh clone, so loc itself is never moved.
 				Location plus = loc.clone();
 				plus.add(x, y, 0);
