@@ -2,7 +2,6 @@ package com.dortezo.mattcore.utils;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.block.Block;
 
 public class BuildUtils {
 	
@@ -13,8 +12,7 @@ public class BuildUtils {
 				// Each block uses a fresh clone, so loc itself is never moved.
 				Location plus = loc.clone();
 				plus.add(x, y, 0);
-				Block b = plus.getBlock();
-				b.setType(Material.WOOD);
+				plus.getBlock().setType(Material.WOOD);
 			}
 		}
 	}
